@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package atg.service.jaxrs;
+
+public class RestException extends Exception {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package atg.service.jaxrs.annotation;
+
+public @interface RestResource {
+	String id();
+}
